@@ -18,7 +18,7 @@ public class ContractHost {
                     Class<?>[] types = method.getParameterTypes();
                     Object[] values = new Object[types.length];
                     for (int j = 0; j < types.length; j++, i++) {
-                        values[j] = types[j] == int.class ? (Object) Integer.valueOf(args[i]) : args[i];
+                        values[j] = types[j] == int.class ? Integer.valueOf(args[i]) : args[i];
                     }
                     System.out.println(name + " " + method.invoke(contract, values));
                 }
